@@ -3,6 +3,7 @@ package com.tortevo.mobile.qlt_locations.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,11 +28,16 @@ object `ComposableSingletons$QltLocationsErrorScreenKt` {
     }
 
     /**
-     * The cast exposes the ColumnScope-receiver composable as a plain function of scope, Composer
-     * and change flags, which is how Compose invokes it.
+     * composableLambdaInstance takes a plain function of scope, Composer and change flags, which is
+     * how Compose invokes it: the block hands those to the content, which the Compose compiler has
+     * already made a ComposableLambda. The unchecked cast exposes the result as such a function
+     * (Kotlin's checked cast to a function type counts a ComposableLambda's arity as 2 and throws).
      */
-    @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function3<ColumnScope, Composer, Int, Unit> =
-        composableLambdaInstance(1859258963, false, qltLocationsErrorScreenContent)
-            as Function3<ColumnScope, Composer, Int, Unit>
+        composableLambdaInstance(1859258963, false) { scope: ColumnScope, composer: Composer, changed: Int ->
+            (qltLocationsErrorScreenContent as ComposableLambda)(scope, composer, changed)
+        }.uncheckedCast()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.uncheckedCast(): T = this as T
 }
