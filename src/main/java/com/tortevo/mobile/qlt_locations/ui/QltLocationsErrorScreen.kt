@@ -17,7 +17,8 @@ data class QltLocationsErrorScreenModel(
 /**
  * Shows the model's title and message, and a button labelled with its action label that calls its
  * action. Every composable lambda here captures the model: one that captured nothing would make the
- * Compose compiler emit a ComposableSingletons class for this file, whose name the given object holds.
+ * Compose compiler emit a ComposableSingletons class for this file, whose name the object in
+ * ComposableSingletonsQltLocationsErrorScreen.kt holds.
  */
 @Composable
 fun QltLocationsErrorScreen(model: QltLocationsErrorScreenModel, modifier: Modifier = Modifier) {
